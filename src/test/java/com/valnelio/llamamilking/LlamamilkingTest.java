@@ -27,13 +27,14 @@ public class LlamamilkingTest {
 	@Test
 	public void milking() throws Exception {
 		assertEquals(" 0: 1 bucket; 1: 1 milk_bucket;", Play.play(2, false, "llama"));
+		//The 36th finds no slot.
+		assertTrue(Play.play(37, false, java.util.Collections.nCopies(36, "llama").toArray(new String[0])).startsWith(" 0: 2 bucket;"));
 	}
 
 	@Test
 	public void otherClicksChangeNothing() throws Exception {
-		assertEquals(" 0: 2 bucket;", Play.play(2, false, "baby_llama"));
 		assertEquals(" 0: 2 bucket;", Play.play(2, true, "llama"));
-		assertEquals(" 0: 2 bucket;", Play.play(2, false, "cow"));
+		assertEquals(" 0: 2 bucket;", Play.play(2, false, "baby_llama", "cow"));
 		assertEquals("", Play.play(0, false, "llama"));
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.event.*;
 
-//Does Forge's part, as the README shows.
 public class Play {
 
 	public static void main(String[] args) throws Exception {
@@ -31,7 +30,7 @@ public class Play {
 		mod.postInit(new FMLPostInitializationEvent());
 	}
 
-	//A player holding that many empty buckets right-clicks each animal.
+	//Right-clicks each animal holding that many buckets.
 	public static String play(int buckets, boolean creative, String... animals) throws Exception {
 		EntityPlayer player = new EntityPlayer();
 		player.field_71075_bZ.field_75098_d = creative;

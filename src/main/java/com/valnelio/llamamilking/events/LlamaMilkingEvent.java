@@ -22,7 +22,7 @@ public class LlamaMilkingEvent {
 			boolean isChild = event.getTarget() instanceof EntityAgeable && ((EntityAgeable)event.getTarget()).func_70631_g_();
 			ItemStack itemstack = player.field_71071_by.func_70448_g();
 			// Only llamas that are not children qualify.
-			if(event.getTarget() instanceof EntityLlama && !isChild && itemstack.func_77973_b() == Items.field_151133_ar && !player.field_71075_bZ.field_75098_d) {
+			if(event.getTarget() instanceof EntityLlama && !isChild && itemstack.func_77973_b() == Items.field_151133_ar && !player.field_71075_bZ.field_75098_d && (itemstack.func_190916_E() == 1 || player.field_71071_by.func_70447_i() >= 0)) {
 				player.func_184185_a(SoundEvents.field_187564_an, 1.0F, 1.0F);
 				// The held stack shrinks by one before the new stack is put into the inventory.
 				itemstack.func_190918_g(1);

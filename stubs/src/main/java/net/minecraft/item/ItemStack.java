@@ -15,6 +15,10 @@ public class ItemStack {
 		return count > 0 ? item : null;
 	}
 
+	public int func_190916_E() {
+		return count;
+	}
+
 	public void func_190918_g(int n) {
 		count -= n;
 	}

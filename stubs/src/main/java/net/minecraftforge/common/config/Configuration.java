@@ -10,7 +10,7 @@ public class Configuration {
 		this.file = file;
 	}
 
-	//Creates the file and its folder if missing.
+	//Creates the file.
 	public void load() {
 		try {
 			file.getParentFile().mkdirs();
